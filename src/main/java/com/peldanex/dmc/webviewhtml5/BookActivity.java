@@ -20,8 +20,8 @@ public class BookActivity extends ActionBarActivity {
         Intent intent  = getIntent();
 
         XWalkView xwalker = (XWalkView) findViewById(R.id.sunbeamView);
-        xwalker.setScaleX((float)1.0);
-        xwalker.setScaleY((float)1.0);
+        xwalker.setScaleX(1.0f);
+        xwalker.setScaleY(1.0f);
 
         // The "version" extra must be "R" or "L" as sent by MainActivity; a missing extra makes
         // the string switch throw.
